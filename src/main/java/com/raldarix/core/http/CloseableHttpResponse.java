@@ -1,0 +1,9 @@
+package com.raldarix.core.http;
+
+import com.amituofo.common.api.IOCloseable;
+
+/**
+ * A closeable HTTP response.
+ */
+public interface CloseableHttpResponse extends HttpResponse, IOCloseable {
+}
