@@ -1,0 +1,4 @@
+package com.raldarix.core.http.client;
+
+public class ClientConfiguration {
+}

@@ -1,0 +1,7 @@
+package com.raldarix.core.http.client;
+
+public interface HttpClientBuilder {
+	HttpClient build();
+
+	ClientConfiguration getClientConfiguration();
+}
