@@ -15,8 +15,7 @@ public class SimpleUrlHttpClientBuilder implements HttpClientBuilder {
 	public HttpClient build() {
 		// Each call creates a new SimpleUrlHttpClient. A subclass that wants one shared client
 		// must cache it, as SimpleHttpClientBuilder does.
-		HttpClient httpClient = new SimpleUrlHttpClient(configuration);
-		return httpClient;
+		return new SimpleUrlHttpClient(configuration);
 	}
 
 	@Override
